@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * This class has no members.
+ */
+public class mcreator_VarListcristalite
+{
+}
