@@ -13,8 +13,7 @@ public class mcreator_cristaliteblockr extends cristalite.ModElement {
 		{
 			// The output is one cristalite block.
 			ItemStack recStack = new ItemStack(mcreator_cristaliteblock.block, (int) (1));
-			// Eight cristalite items plus one cristalite block fill the grid. The block is
-			// consumed as an ingredient to make another block.
+			// Nine cristalite fill the grid.
 			Object[] recipe = { "012", "345", "678", '0',
 					Ingredient.func_193369_a(new ItemStack(mcreator_cristalite.block, 1)), '1',
 					Ingredient.func_193369_a(new ItemStack(mcreator_cristalite.block, 1)), '2',
@@ -24,7 +23,7 @@ public class mcreator_cristaliteblockr extends cristalite.ModElement {
 					Ingredient.func_193369_a(new ItemStack(mcreator_cristalite.block, 1)), '6',
 					Ingredient.func_193369_a(new ItemStack(mcreator_cristalite.block, 1)), '7',
 					Ingredient.func_193369_a(new ItemStack(mcreator_cristalite.block, 1)), '8',
-					Ingredient.func_193369_a(new ItemStack(mcreator_cristaliteblock.block, 1)) };
+					Ingredient.func_193369_a(new ItemStack(mcreator_cristalite.block, 1)) };
 			// The recipe name is unique within the cristalite namespace.
 			GameRegistry.addShapedRecipe(new ResourceLocation("cristalite:cristaliteblockr"),
 					new ResourceLocation("custom"), recStack, recipe);
