@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_cristaliteaxe extends cristalite.ModElement {
+	public static Item block;
+
+	static {
+		// The axe is given its attack damage and speed: its one-argument constructor fails for
+		// added materials in the game.
+		block = new ItemAxe(mcreator_cristalitepickaxe.material, 8.0F, -3.1F) {
+		}.func_77655_b("cristaliteaxe");
+		block.func_77637_a(mcreator_cristalitec.tab);
+		block.setRegistryName("cristaliteaxe");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a((block), 0,
+					new ModelResourceLocation("cristalite:" + "cristaliteaxe", "inventory"));
+		}
+	}
+}
