@@ -12,7 +12,7 @@ public class mcreator_axe extends cristalite.ModElement {
 		public void load(FMLInitializationEvent event) {
 			{
 				// The output is one axe.
-				ItemStack recStack = new ItemStack(mcreator_cristaliteaxe.block, (int) (1));
+				ItemStack recStack = new ItemStack(mcreator_cristaliteaxe.block, 1);
 				// The rows form a 3x3 grid. Each digit is a key bound to the ingredient that
 				// follows it, and the space in the bottom row is an empty cell.
 				Object[] recipe = {"012", "345", " 7 ",

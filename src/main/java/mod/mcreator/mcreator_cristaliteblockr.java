@@ -12,7 +12,7 @@ public class mcreator_cristaliteblockr extends cristalite.ModElement {
 	public void load(FMLInitializationEvent event) {
 		{
 			// The output is one cristalite block.
-			ItemStack recStack = new ItemStack(mcreator_cristaliteblock.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_cristaliteblock.block, 1);
 			// Nine cristalite fill the grid.
 			Object[] recipe = { "012", "345", "678", '0',
 					Ingredient.func_193369_a(new ItemStack(mcreator_cristalite.block, 1)), '1',

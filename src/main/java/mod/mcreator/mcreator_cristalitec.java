@@ -17,7 +17,7 @@ public class mcreator_cristalitec extends cristalite.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon refers to mcreator_cristalite.block, so that item has to exist before
 				// the tab is drawn.
-				return new ItemStack(mcreator_cristalite.block, (int) (1));
+				return new ItemStack(mcreator_cristalite.block, 1);
 			}
 			
 

@@ -13,14 +13,14 @@ public class mcreator_cristalitecc extends cristalite.ModElement {
 	public void load(FMLInitializationEvent event) {
 		{
 			// The output is one cristalite.
-			ItemStack recStack = new ItemStack(mcreator_cristalite.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_cristalite.block, 1);
 			// The top row fills only its left cell. The bottom row is all spaces, so that row must
 			// be empty.
 			Object[] recipe = { "0  ", "345", "   ", '0',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, (int) (4))), '3',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1))), '4',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '5',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))) };
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)), '3',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1)), '4',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '5',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)) };
 			// The name must not repeat any other recipe name.
 			GameRegistry.addShapedRecipe(new ResourceLocation("cristalite:cristalitecc"),
 					new ResourceLocation("custom"), recStack, recipe);

@@ -13,12 +13,12 @@ public class mcreator_ironstickc extends cristalite.ModElement {
 	public void load(FMLInitializationEvent event) {
 		{
 			// The output is one iron stick.
-			ItemStack recStack = new ItemStack(mcreator_ironstick.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_ironstick.block, 1);
 			// The top row is blank, so the shape still matches when moved up one row.
 			Object[] recipe = { "   ", "34 ", " 7 ", '3',
 					Ingredient.func_193369_a(new ItemStack(mcreator_string.block, 1)), '4',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '7',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))) };
+					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '7',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)) };
 			// This recipe name must not be repeated elsewhere.
 			GameRegistry.addShapedRecipe(new ResourceLocation("cristalite:ironstickc"),
 					new ResourceLocation("custom"), recStack, recipe);

@@ -14,7 +14,7 @@ public class mcreator_pick extends cristalite.ModElement {
 		
 		{
 			// The output is one pickaxe.
-			ItemStack recStack = new ItemStack(mcreator_cristalitepickaxe.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_cristalitepickaxe.block, 1);
 			// The string items sit in the top corners, cristalite in the centre, and the iron
 			// sticks form the handle.
 			Object[] recipe = { "012", "345", " 7 ", '0',
@@ -33,9 +33,9 @@ public class mcreator_pick extends cristalite.ModElement {
 		{
 			// Smelting one dust gives one of the vanilla items.
 			ItemStack smeltStack = new ItemStack(
-					Items.field_151042_j, (int) (1));
+					Items.field_151042_j, 1);
 			// The last argument is the experience awarded for each smelt.
-			GameRegistry.addSmelting(new ItemStack( mcreator_dust.block, (int) (1)), smeltStack, 1F);
+			GameRegistry.addSmelting(new ItemStack(mcreator_dust.block, 1), smeltStack, 1F);
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class mcreator_shovel extends cristalite.ModElement
 	{
 		{
 			// The output is one shovel.
-			ItemStack recStack = new ItemStack(mcreator_cristaliteshovel.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_cristaliteshovel.block, 1);
 			// A single cristalite sits on top, string fills the sides, and the sticks sit in the
 			// centre column.
 			Object[] recipe = {" 1 ", "345", " 7 ", '1',

@@ -13,7 +13,7 @@ public class mcreator_sword extends cristalite.ModElement {
 
 		{
 			// The output is one sword.
-			ItemStack recStack = new ItemStack(mcreator_cristalitesword.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_cristalitesword.block, 1);
 			// Cristalite fills the top and the middle row, and an iron stick forms the hilt.
 			Object[] recipe = { " 1 ", "345", " 7 ", '1',
 					Ingredient.func_193369_a(new ItemStack(mcreator_cristalite.block, 1)), '3',
