@@ -57,10 +57,10 @@ static
 		// Model binding uses client-only classes, so it stays behind the side check.
 		if (event.getSide() == Side.CLIENT) 
 		{
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a((helmet), 0, new ModelResourceLocation("cristalite:armorhelmet", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a((body), 0, new ModelResourceLocation("cristalite:armorbody", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a((legs), 0, new ModelResourceLocation("cristalite:armorlegs", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a((boots), 0, new ModelResourceLocation("cristalite:armorboots", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("cristalite:armorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("cristalite:armorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("cristalite:armorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("cristalite:armorboots", "inventory"));
 		}
 				// The tab assignment sits outside the side check, so it runs on both sides.
 				helmet.func_77637_a(mcreator_cristalitec.tab);

@@ -20,7 +20,7 @@ public class mcreator_cristalite extends cristalite.ModElement {
 		if (event.getSide() == Side.CLIENT) {
 			// The model path is "cristalite:cristalite", which must match the registry name set in
 			// the constructor.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a((block), 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("cristalite:" + "cristalite", "inventory"));
 		}
 	}
