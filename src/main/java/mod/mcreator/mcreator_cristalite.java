@@ -21,7 +21,7 @@ public class mcreator_cristalite extends cristalite.ModElement {
 			// The model path is "cristalite:cristalite", which must match the registry name set in
 			// the constructor.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("cristalite:" + "cristalite", "inventory"));
+					new ModelResourceLocation("cristalite:cristalite", "inventory"));
 		}
 	}
 

@@ -21,7 +21,7 @@ public class mcreator_dust extends cristalite.ModElement {
 		if (event.getSide() == Side.CLIENT) {
 			// The "dust" in the model path must match the registry name.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("cristalite:" + "dust", "inventory"));
+					new ModelResourceLocation("cristalite:dust", "inventory"));
 		}
 	}
 

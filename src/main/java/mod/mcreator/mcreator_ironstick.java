@@ -21,7 +21,7 @@ public class mcreator_ironstick extends cristalite.ModElement {
 		if (event.getSide() == Side.CLIENT) {
 			// Here the model path is "cristalite:ironstick".
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("cristalite:" + "ironstick", "inventory"));
+					new ModelResourceLocation("cristalite:ironstick", "inventory"));
 		}
 	}
 

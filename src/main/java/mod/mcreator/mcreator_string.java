@@ -21,7 +21,7 @@ public class mcreator_string extends cristalite.ModElement {
 		if (event.getSide() == Side.CLIENT) {
 			// The model path "cristalite:string" has to match the registry name.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("cristalite:" + "string", "inventory"));
+					new ModelResourceLocation("cristalite:string", "inventory"));
 		}
 	}
 
