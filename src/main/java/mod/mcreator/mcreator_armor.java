@@ -23,8 +23,8 @@ public class mcreator_armor extends cristalite.ModElement
  */
 static
 	{
-		// There are four armor values in the array. Each one is passed to the matching slot
-		// constructor below, and all four pieces share one material.
+		// There are four armor values in the array, one for each slot. The array goes to the
+		// material, and all four pieces share that one material.
 		final ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMOR", "cristalite_ def", 250, new int[]{2, 5, 6, 2}, 9, null, 0.0F);
 		 helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("armorhelmet");
 		// Setting 1 here keeps each armor piece from stacking.

@@ -15,8 +15,8 @@ public class mcreator_pick extends cristalite.ModElement {
 		{
 			// The output is one pickaxe.
 			ItemStack recStack = new ItemStack(mcreator_cristalitepickaxe.block, 1);
-			// The string items sit in the top corners, cristalite in the centre, and the iron
-			// sticks form the handle.
+			// The string items sit in the top corners, cristalite between them and on both sides
+			// of the middle row, and the iron sticks form the handle.
 			Object[] recipe = { "012", "345", " 7 ", '0',
 					Ingredient.func_193369_a(new ItemStack(mcreator_string.block, 1)), '1',
 					Ingredient.func_193369_a(new ItemStack(mcreator_cristalite.block, 1)), '2',
